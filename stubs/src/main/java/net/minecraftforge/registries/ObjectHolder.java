@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: a static field that the loader fills with the registered entry of this name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
