@@ -69,7 +69,7 @@ public class The_endArmorItem extends BrycesCrazyModModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 return ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation(("")));
+                        .getValue(new ResourceLocation(""));
             }
 
             @Override
@@ -89,7 +89,7 @@ public class The_endArmorItem extends BrycesCrazyModModElements.ModElement {
 
             @Override
             public float func_200901_e() {
-                return (float) 0;
+                return 0f;
             }
 
             @Override

@@ -63,7 +63,7 @@ public class UltimateArmorItem extends BrycesCrazyModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -81,9 +81,7 @@ public class UltimateArmorItem extends BrycesCrazyModModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				// The double literal is narrowed to float, so the result is the nearest float to
-				// 0.7 and not exactly 0.7.
-				return (float) 0.7;
+				return 0.7f;
 			}
 
 			@Override
